@@ -1,0 +1,13 @@
+package org.gallator.s.authority.domain;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+@Entity
+public class Resource {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+}
